@@ -1,0 +1,13 @@
+package org.nordador.schema.bom;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface AssessorsType extends EObject {
+	/**
+	 * Multi-valued: add assessors to the returned list, since there is no setter.
+	 */
+	EList<AssessorType> getAssessor();
+} // AssessorsType
