@@ -18,4 +18,7 @@ open module org.nordador.schema {
 	requires org.osgi.service.condition;
 	requires org.osgi.framework;
 	requires org.gecko.emf.osgi.api;
+	// The OSGi annotations are read at build time only.
+	requires static org.osgi.annotation.versioning;
+	requires static org.osgi.annotation.bundle;
 }

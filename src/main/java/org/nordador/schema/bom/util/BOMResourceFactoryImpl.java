@@ -24,7 +24,6 @@ public class BOMResourceFactoryImpl extends ResourceFactoryImpl {
 		return result;
 	}
 	
-	@Override
 	public Map<String, Object> getServiceProperties() {
 		// A new map per call, so callers may change it freely.
 		Map<String,Object> properties = new HashMap<>();

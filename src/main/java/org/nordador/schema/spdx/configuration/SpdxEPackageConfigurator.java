@@ -39,7 +39,6 @@ public class SpdxEPackageConfigurator implements EPackageConfigurator {
 
 	}
 	
-	@Override
 	public Map<String, Object> getServiceProperties() {
 		Map<String, Object> properties = new HashMap<String, Object>();
 		properties.put("emf.name", "spdx");

@@ -15,7 +15,6 @@ public class SpdxResourceFactoryImpl extends ResourceFactoryImpl {
 		return result;
 	}
 	
-	@Override
 	public Map<String, Object> getServiceProperties() {
 		Map<String,Object> properties = new HashMap<>();
 		properties.put("emf.configuratorName","spdx");
