@@ -3,6 +3,7 @@ package org.nordador.schema.bom.util;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.nordador.schema.bom.BOMPackage;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
@@ -11,6 +12,8 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 public class BOMResourceFactoryImpl extends ResourceFactoryImpl {
 	@Override
 	public Resource createResource(URI uri) {
+		// A document in the model's namespace can only be read once the model is registered.
+		BOMPackage.eINSTANCE.eClass();
 		XMLResource result = new BOMResourceImpl(uri);
 		// Extended metadata is enabled for both load and save, so documents read and write with
 		// the schema's XML names and round-trip consistently.
