@@ -21,4 +21,5 @@ open module org.nordador.schema {
 	// The OSGi annotations are read at build time only.
 	requires static org.osgi.annotation.versioning;
 	requires static org.osgi.annotation.bundle;
+	requires static org.osgi.service.component.annotations;
 }
