@@ -44,13 +44,13 @@ public class GenerateModel {
 				return resourceSet;
 			}
 		};
+		// The builder keeps the classifiers in name order, which the package getters' indices follow.
 		builder.generate(URI.createFileURI(new File(xsdFolder, "bom-1.6.xsd").getAbsolutePath()));
 		Map<String, EPackage> packages = builder.getTargetNamespaceToEPackageMap();
 		EPackage bom = packages.get(BOM_SCHEMA_NS);
 		EPackage spdx = packages.get(SPDX_SCHEMA_NS);
 		rename(bom, "bom", BOM_NS);
 		rename(spdx, "spdx", SPDX_NS);
-		// The builder keeps the classifiers in name order, which the package getters' indices follow.
 		for (EPackage ePackage : List.of(bom, spdx)) {
 			List<EModelElement> elements = new ArrayList<>(List.of(ePackage));
 			for (Iterator<EObject> contents = ePackage.eAllContents(); contents.hasNext();) {
