@@ -4691,8 +4691,6 @@ public class BOMPackageImpl extends EPackageImpl implements BOMPackage {
   @Override
   public EDataType getRefType() {
     if (refTypeEDataType == null) {
-      // scoreType and scoreType1 sit at adjacent positions 267 and 268. Keep such numbered
-      // siblings in step when the Ecore order changes.
       refTypeEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://nordador.org/schema/bom/1.6").getEClassifiers().get(248);
     }
     return refTypeEDataType;
@@ -4751,6 +4749,8 @@ public class BOMPackageImpl extends EPackageImpl implements BOMPackage {
   @Override
   public EDataType getScoreType() {
     if (scoreTypeEDataType == null) {
+      // scoreType and scoreType1 sit at adjacent positions 267 and 268. Keep such numbered
+      // siblings in step when the Ecore order changes.
       scoreTypeEDataType = (EDataType) EPackage.Registry.INSTANCE.getEPackage("http://nordador.org/schema/bom/1.6").getEClassifiers().get(267);
     }
     return scoreTypeEDataType;
