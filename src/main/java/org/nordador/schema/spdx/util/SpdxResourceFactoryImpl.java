@@ -11,8 +11,7 @@ public class SpdxResourceFactoryImpl extends ResourceFactoryImpl {
 	@Override
 	public Resource createResource(URI uri) {
 		// Unlike the BOM factory, no default load or save options are set, so EMF defaults apply.
-		Resource result = new SpdxResourceImpl(uri);
-		return result;
+		return new SpdxResourceImpl(uri);
 	}
 	
 	public Map<String, Object> getServiceProperties() {
